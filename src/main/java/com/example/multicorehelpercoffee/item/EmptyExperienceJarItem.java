@@ -51,7 +51,7 @@ public final class EmptyExperienceJarItem extends Item {
 		return world.field_72995_K ? ActionResult.func_226248_a_(stack) : ActionResult.func_226249_b_(stack);
 	}
 
-	private static void giveOrDrop(PlayerEntity player, ItemStack stack) {
+	static void giveOrDrop(PlayerEntity player, ItemStack stack) {
 		if (!player.field_71071_by.func_70441_a(stack)) {
 			player.func_71019_a(stack, false);
 		}

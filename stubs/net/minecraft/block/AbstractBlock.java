@@ -1,0 +1,8 @@
+// Stand-in for the game's AbstractBlock; its properties hold nothing.
+package net.minecraft.block;
+
+public abstract class AbstractBlock {
+	public static class Properties {
+		public static Properties func_200950_a(AbstractBlock block) { return new Properties(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Blocks: wheat.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150464_aj = new Block(new AbstractBlock.Properties());
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractBlock; its properties hold nothing.
+// Stand-in for the game's AbstractBlock.
 package net.minecraft.block;
 
 public abstract class AbstractBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: wheat.
+// Stand-in for the game's Blocks.
 package net.minecraft.block;
 
 public class Blocks {

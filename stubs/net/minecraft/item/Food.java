@@ -1,4 +1,4 @@
-// Stand-in for the game's Food: effects only.
+// Stand-in for the game's Food.
 package net.minecraft.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EffectInstance: an effect and its ticks.
+// Stand-in for the game's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: main loads the @Mod class named.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.*;

@@ -8,9 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/**
- * Eating it gives back FILL_COST experience and the empty jar.
- */
 public class CondensedExperienceItem extends Item {
 	public CondensedExperienceItem(Properties properties) {
 		super(properties);

@@ -61,16 +61,18 @@ class CoffeeExpansionTest {
 	@Test
 	void sneakingFillsJar() {
 		player.heldItem = new ItemStack(EMPTY_EXPERIENCE_JAR.get(), 2);
-		player.field_71067_cb = 25;
-		assertEquals("PASS 25 2", use(false));
+		player.field_71067_cb = 45;
+		player.field_71068_ca = 3;
+		assertEquals("PASS 45 2", use(false));
 		player.sneaking = true;
-		assertEquals("SUCCESS 25 2", use(true));
-		assertEquals("CONSUME 5 1", use(false));
+		assertEquals("SUCCESS 45 2", use(true));
+		assertEquals("CONSUME 25 1", use(false));
 		assertSame(CONDENSED_EXPERIENCE.get(), player.field_71071_by.get(0).item);
-		assertEquals("FAIL 5 1", use(false));
+		player.field_71068_ca = 2;
+		assertEquals("FAIL 25 1", use(false));
 		assertEquals("message.multicorehelper_coffee.not_enough_experience 20", player.statusMessage.key + " " + player.statusMessage.args[0]);
 		player.creative = true;
-		assertEquals("CONSUME 5 1", use(false));
+		assertEquals("CONSUME 25 1", use(false));
 	}
 
 	@Test

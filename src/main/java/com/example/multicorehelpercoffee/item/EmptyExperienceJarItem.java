@@ -33,7 +33,7 @@ public final class EmptyExperienceJarItem extends Item {
 		}
 		// The same FILL_COST is used for this check and for the deduction, so the player can never
 		// be charged more than the check allowed.
-		if (!player.func_184812_l_() && player.field_71067_cb < FILL_COST) {
+		if (!player.func_184812_l_() && player.field_71068_ca * (player.field_71068_ca + 6) + player.field_71106_cc * player.func_71050_bK() < FILL_COST) {
 			if (!world.field_72995_K) {
 				player.func_146105_b(new TranslationTextComponent("message.multicorehelper_coffee.not_enough_experience", FILL_COST), true);
 			}

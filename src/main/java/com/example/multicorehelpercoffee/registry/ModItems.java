@@ -5,7 +5,6 @@ import com.example.multicorehelpercoffee.item.CoffeeDrinkItem;
 import com.example.multicorehelpercoffee.item.CondensedExperienceItem;
 import com.example.multicorehelpercoffee.item.EmptyExperienceJarItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -33,7 +32,7 @@ public final class ModItems {
 	 * The crop block is looked up only when the supplier runs, so ModBlocks.BLOCKS must be
 	 * registered before ITEMS.
 	 */
-	public static final RegistryObject<Item> COFFEE_SEEDS = ITEMS.register("coffee_seeds", () -> new BlockItem((Block) ModBlocks.COFFEE_CROP.get(), material()));
+	public static final RegistryObject<Item> COFFEE_SEEDS = ITEMS.register("coffee_seeds", () -> new BlockItem(ModBlocks.COFFEE_CROP.get(), material()));
 	public static final RegistryObject<Item> COFFEE_CHERRIES = ITEMS.register("coffee_cherries", () -> new Item(material()));
 	public static final RegistryObject<Item> GREEN_COFFEE_BEANS = ITEMS.register("green_coffee_beans", () -> new Item(material()));
 	public static final RegistryObject<Item> ROASTED_COFFEE_BEANS = ITEMS.register("roasted_coffee_beans", () -> new Item(material()));
